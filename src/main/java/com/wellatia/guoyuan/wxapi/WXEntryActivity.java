@@ -1,0 +1,10 @@
+package com.wellatia.guoyuan.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 如果不需要对微信当前操作结果进行判断的话，继承AbsWXCallbackActivity后Activity不需要做任何处理
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
